@@ -1,0 +1,52 @@
+package org.pritetix.utils.proxy;
+
+import org.pritetix.RfeApplication;
+
+import retrofit2.Response;
+
+import api.ApiClient;
+
+import y9.l_2;
+
+public abstract class ProxyUtils {
+
+    public enum CheckSource {
+        WITH_PSIPHON,
+        WITHOUT_PROXY,
+    }
+
+    public static boolean isProxyActive() {
+        ProxyStatus proxyStatus = RfeApplication.getInstance().getProxyStatus();
+        // A missing status counts as no proxy.
+        if (proxyStatus == null) {
+            return false;
+        }
+        // Enabled alone is not enough; the proxy must also be ready.
+        return proxyStatus.isEnabled() && proxyStatus.isReady();
+    }
+
+    public static boolean shouldUseProxy() {
+        ProxyStatus proxyStatus = RfeApplication.getInstance().getProxyStatus();
+        // The && relies on isProxyActive returning false for a null status, so isPaused is reached
+        // only once a status was found.
+        return isProxyActive() && !proxyStatus.isPaused();
+    }
+
+    public static l_2 getNoCacheSource() {
+        return ApiClient.getService().getNeedProxy("no-cache")
+                .S(response -> resolveCheckSource((Response) response));
+    }
+
+    // The response is ignored; the check always reports a direct connection.
+    private static CheckSource resolveCheckSource(Response response) {
+        return CheckSource.WITHOUT_PROXY;
+    }
+
+    public static l_2 sourceOf(boolean isProxyUsed) {
+        if (isProxyUsed) {
+            return l_2.M(new CheckSource[]{CheckSource.WITH_PSIPHON});
+        } else {
+            return l_2.M(new CheckSource[]{CheckSource.WITHOUT_PROXY});
+        }
+    }
+}
