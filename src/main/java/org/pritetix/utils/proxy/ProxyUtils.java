@@ -37,9 +37,8 @@ public abstract class ProxyUtils {
                 .S(response -> resolveCheckSource((Response) response));
     }
 
-    // The response is ignored; the check always reports a direct connection.
     private static CheckSource resolveCheckSource(Response response) {
-        return CheckSource.WITHOUT_PROXY;
+        return response.isSuccessful() ? CheckSource.WITHOUT_PROXY : CheckSource.WITH_PSIPHON;
     }
 
     public static l_2 sourceOf(boolean isProxyUsed) {
