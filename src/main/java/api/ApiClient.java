@@ -1,21 +1,19 @@
 package api;
 
-import retrofit2.Call;
+import io.reactivex.rxjava3.core.Observable;
+import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
-import y9.l_2;
 
 public interface ApiClient {
 
     static ApiClient getService() {
-        return new Retrofit.Builder().baseUrl(System.getProperty("api.url")).build().create(ApiClient.class);
+        return new Retrofit.Builder().baseUrl(System.getProperty("api.url"))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build().create(ApiClient.class);
     }
 
     @GET("need-proxy")
-    Call<Void> needProxy(@Header("Cache-Control") String cacheControl);
-
-    default l_2 getNeedProxy(String cacheControl) {
-        return () -> new Object[]{needProxy(cacheControl).execute()};
-    }
+    Observable<Response<Void>> getNeedProxy(@Header("Cache-Control") String cacheControl);
 }

@@ -6,7 +6,7 @@ import retrofit2.Response;
 
 import api.ApiClient;
 
-import y9.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public abstract class ProxyUtils {
 
@@ -32,20 +32,20 @@ public abstract class ProxyUtils {
         return isProxyActive() && !proxyStatus.isPaused();
     }
 
-    public static l_2 getNoCacheSource() {
+    public static Observable<CheckSource> getNoCacheSource() {
         return ApiClient.getService().getNeedProxy("no-cache")
-                .S(response -> resolveCheckSource((Response) response));
+                .map(response -> resolveCheckSource((Response) response));
     }
 
     private static CheckSource resolveCheckSource(Response response) {
         return response.isSuccessful() ? CheckSource.WITHOUT_PROXY : CheckSource.WITH_PSIPHON;
     }
 
-    public static l_2 sourceOf(boolean isProxyUsed) {
+    public static Observable<CheckSource> sourceOf(boolean isProxyUsed) {
         if (isProxyUsed) {
-            return l_2.M(new CheckSource[]{CheckSource.WITH_PSIPHON});
+            return Observable.fromArray(new CheckSource[]{CheckSource.WITH_PSIPHON});
         } else {
-            return l_2.M(new CheckSource[]{CheckSource.WITHOUT_PROXY});
+            return Observable.fromArray(new CheckSource[]{CheckSource.WITHOUT_PROXY});
         }
     }
 }

@@ -1,16 +1,13 @@
 package org.pritetix.utils.proxy;
 
-import static org.junit.Assert.assertArrayEquals;
-
 import org.junit.Test;
 import org.pritetix.RfeApplication;
 
 public class ProxyUtilsTest {
 
     @Test
-    public void pausedProxyIsNotUsed() throws Exception {
+    public void pausedProxyIsNotUsed() {
         RfeApplication.getInstance().setProxyStatus(new ProxyStatus(true, true, true));
-        assertArrayEquals(new Object[]{ProxyUtils.CheckSource.WITHOUT_PROXY},
-                ProxyUtils.sourceOf(ProxyUtils.shouldUseProxy()).items());
+        ProxyUtils.sourceOf(ProxyUtils.shouldUseProxy()).test().assertResult(ProxyUtils.CheckSource.WITHOUT_PROXY);
     }
 }
