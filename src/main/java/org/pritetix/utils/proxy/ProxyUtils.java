@@ -34,7 +34,7 @@ public abstract class ProxyUtils {
 
     public static Observable<CheckSource> getNoCacheSource() {
         return ApiClient.getService().getNeedProxy("no-cache")
-                .map(response -> resolveCheckSource((Response) response));
+                .map(response -> resolveCheckSource(response));
     }
 
     private static CheckSource resolveCheckSource(Response response) {
@@ -43,9 +43,9 @@ public abstract class ProxyUtils {
 
     public static Observable<CheckSource> sourceOf(boolean isProxyUsed) {
         if (isProxyUsed) {
-            return Observable.fromArray(new CheckSource[]{CheckSource.WITH_PSIPHON});
+            return Observable.fromArray(CheckSource.WITH_PSIPHON);
         } else {
-            return Observable.fromArray(new CheckSource[]{CheckSource.WITHOUT_PROXY});
+            return Observable.fromArray(CheckSource.WITHOUT_PROXY);
         }
     }
 }
